@@ -35,7 +35,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
     arrayOfCallSite[1].callCurrent(this, "com.google.android.material:material:1.5.0");
@@ -58,7 +58,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     getCallSiteArray();
     return doCall(null);
   }
