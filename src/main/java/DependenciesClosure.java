@@ -36,25 +36,25 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   }
 
   public Object doCall(Object it) throws Throwable {
-    CallSite[] arrayOfCallSite = getCallSiteArray();
-    arrayOfCallSite[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
-    arrayOfCallSite[1].callCurrent(this, "com.google.android.material:material:1.5.0");
-    arrayOfCallSite[2].callCurrent(this, "androidx.activity:activity:1.7.2");
-    arrayOfCallSite[3].callCurrent(this, "androidx.activity:activity-compose:1.7.2");
-    arrayOfCallSite[4].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
-    arrayOfCallSite[5].callCurrent(this, "com.google.firebase:firebase-auth-ktx:22.0.0");
-    arrayOfCallSite[6]
+    CallSite[] callSites = getCallSiteArray();
+    callSites[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
+    callSites[1].callCurrent(this, "com.google.android.material:material:1.5.0");
+    callSites[2].callCurrent(this, "androidx.activity:activity:1.7.2");
+    callSites[3].callCurrent(this, "androidx.activity:activity-compose:1.7.2");
+    callSites[4].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
+    callSites[5].callCurrent(this, "com.google.firebase:firebase-auth-ktx:22.0.0");
+    callSites[6]
         .callCurrent(
-            this, arrayOfCallSite[7].callCurrent(this, "com.google.firebase:firebase-bom:32.2.0"));
-    arrayOfCallSite[8].callCurrent(this, "com.google.firebase:firebase-analytics");
-    arrayOfCallSite[9].callCurrent(this, "com.google.firebase:firebase-auth");
-    arrayOfCallSite[10].callCurrent(this, "com.google.firebase:firebase-firestore");
-    arrayOfCallSite[11].callCurrent(this, "com.google.firebase:firebase-database:20.2.2");
-    arrayOfCallSite[12].callCurrent(this, "com.google.firebase:firebase-storage:20.2.1");
-    arrayOfCallSite[13].callCurrent(this, "de.hdodenhof:circleimageview:3.1.0");
-    arrayOfCallSite[14].callCurrent(this, "junit:junit:4.13.2");
-    arrayOfCallSite[15].callCurrent(this, "androidx.test.ext:junit:1.1.5");
-    return arrayOfCallSite[16].callCurrent(this, "androidx.test.espresso:espresso-core:3.5.1");
+            this, callSites[7].callCurrent(this, "com.google.firebase:firebase-bom:32.2.0"));
+    callSites[8].callCurrent(this, "com.google.firebase:firebase-analytics");
+    callSites[9].callCurrent(this, "com.google.firebase:firebase-auth");
+    callSites[10].callCurrent(this, "com.google.firebase:firebase-firestore");
+    callSites[11].callCurrent(this, "com.google.firebase:firebase-database:20.2.2");
+    callSites[12].callCurrent(this, "com.google.firebase:firebase-storage:20.2.1");
+    callSites[13].callCurrent(this, "de.hdodenhof:circleimageview:3.1.0");
+    callSites[14].callCurrent(this, "junit:junit:4.13.2");
+    callSites[15].callCurrent(this, "androidx.test.ext:junit:1.1.5");
+    return callSites[16].callCurrent(this, "androidx.test.espresso:espresso-core:3.5.1");
   }
 
   @Generated
@@ -72,40 +72,40 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     return classInfo.getMetaClass();
   }
 
-  private static void createCallSiteNames(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "implementation";
-    paramArrayOfString[1] = "implementation";
-    paramArrayOfString[2] = "implementation";
-    paramArrayOfString[3] = "implementation";
-    paramArrayOfString[4] = "implementation";
-    paramArrayOfString[5] = "implementation";
-    paramArrayOfString[6] = "implementation";
-    paramArrayOfString[7] = "platform";
-    paramArrayOfString[8] = "implementation";
-    paramArrayOfString[9] = "implementation";
-    paramArrayOfString[10] = "implementation";
-    paramArrayOfString[11] = "implementation";
-    paramArrayOfString[12] = "implementation";
-    paramArrayOfString[13] = "implementation";
-    paramArrayOfString[14] = "testImplementation";
-    paramArrayOfString[15] = "androidTestImplementation";
-    paramArrayOfString[16] = "androidTestImplementation";
+  private static void createCallSiteNames(String[] names) {
+    names[0] = "implementation";
+    names[1] = "implementation";
+    names[2] = "implementation";
+    names[3] = "implementation";
+    names[4] = "implementation";
+    names[5] = "implementation";
+    names[6] = "implementation";
+    names[7] = "platform";
+    names[8] = "implementation";
+    names[9] = "implementation";
+    names[10] = "implementation";
+    names[11] = "implementation";
+    names[12] = "implementation";
+    names[13] = "implementation";
+    names[14] = "testImplementation";
+    names[15] = "androidTestImplementation";
+    names[16] = "androidTestImplementation";
   }
 
   private static CallSiteArray createCallSiteArray() {
-    String[] arrayOfString = new String[17];
-    createCallSiteNames(arrayOfString);
-    return new CallSiteArray(DependenciesClosure.class, arrayOfString);
+    String[] names = new String[17];
+    createCallSiteNames(names);
+    return new CallSiteArray(DependenciesClosure.class, names);
   }
 
   // Call sites are cached softly and rebuilt once the reference has been cleared.
   private static CallSite[] getCallSiteArray() {
-    CallSiteArray arrayOfCallSiteArray;
-    if (callSiteArray == null || (arrayOfCallSiteArray = (CallSiteArray) callSiteArray.get()) == null) {
-      arrayOfCallSiteArray = instrumentedCallSiteArray();
-      callSiteArray = new SoftReference<>(arrayOfCallSiteArray);
+    CallSiteArray sites;
+    if (callSiteArray == null || (sites = (CallSiteArray) callSiteArray.get()) == null) {
+      sites = instrumentedCallSiteArray();
+      callSiteArray = new SoftReference<>(sites);
     }
-    return arrayOfCallSiteArray.array;
+    return sites.array;
   }
 
   private static CallSiteArray instrumentedCallSiteArray() {
