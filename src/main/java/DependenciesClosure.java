@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
   private static final String originalClassName = "_BuildScript_$_run_closure2";
 
-  private static final String signature = "bd3695f74c3094775e192d2678a5283f";
+  private static final String contentHash = "bd3695f74c3094775e192d2678a5283f";
 
   private static ClassInfo staticClassInfo;
 
@@ -28,7 +28,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   }
 
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   public DependenciesClosure(Object _outerInstance, Object _thisObject) {
